@@ -1,0 +1,41 @@
+package com.talrovel.amcunity;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.adobe.mobile.Config;
+import com.unity3d.player.UnityPlayerActivity;
+
+public class ADBUnityPlayerActivity extends UnityPlayerActivity {
+	
+	@SuppressLint("NewApi")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Above API level 8 the application context is passed; older versions pass this activity.
+		if (android.os.Build.VERSION.SDK_INT > 8) {
+			Config.setContext(getApplicationContext());
+		} else {
+			@SuppressWarnings("deprecation")
+			Context context = this;
+			Config.setContext(context);
+		}
+	}
+
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		Config.collectLifecycleData();	}
+
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		// Pairs with collectLifecycleData in onResume on every pause.
+		Config.pauseCollectingLifecycleData();
+	}
+
+}

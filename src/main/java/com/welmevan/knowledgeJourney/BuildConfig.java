@@ -1,0 +1,5 @@
+package com.welmevan.knowledgeJourney;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
