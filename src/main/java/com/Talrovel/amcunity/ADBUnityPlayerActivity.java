@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.adobe.mobile.Config;
-import com.unity3d.player.UnityPlayerActivity;
+import com.Talrovel.KnowledgeJourney.UnityPlayerActivity;
 
 public class ADBUnityPlayerActivity extends UnityPlayerActivity {
 	
