@@ -18,9 +18,7 @@ public class ADBUnityPlayerActivity extends UnityPlayerActivity {
 		if (android.os.Build.VERSION.SDK_INT > 8) {
 			Config.setContext(getApplicationContext());
 		} else {
-			@SuppressWarnings("deprecation")
-			Context context = this;
-			Config.setContext(context);
+			Config.setContext(this);
 		}
 	}
 
