@@ -15,7 +15,7 @@ public class ADBUnityPlayerActivity extends UnityPlayerActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Above API level 8 the application context is passed; older versions pass this activity.
-		if (android.os.Build.VERSION.SDK_INT > 8) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 			Config.setContext(getApplicationContext());
 		} else {
 			Config.setContext(this);
